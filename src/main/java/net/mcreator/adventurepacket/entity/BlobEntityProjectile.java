@@ -1,0 +1,63 @@
+package net.mcreator.adventurepacket.entity;
+
+import net.mcreator.adventurepacket.init.AdventurePacketModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * ItemSupplier is stripped outside the client, so m_7846_ implements it only there.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class BlobEntityProjectile extends AbstractArrow implements ItemSupplier {
+	/**
+	 * Used when spawning from a packet. The type is fixed to BLOB_PROJECTILE and the packet is not
+	 * read.
+	 */
+	public BlobEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(AdventurePacketModEntities.BLOB_PROJECTILE.get(), world);
+	}
+
+	public BlobEntityProjectile(EntityType<? extends BlobEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public BlobEntityProjectile(EntityType<? extends BlobEntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public BlobEntityProjectile(EntityType<? extends BlobEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42496_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42496_);
+	}
+}

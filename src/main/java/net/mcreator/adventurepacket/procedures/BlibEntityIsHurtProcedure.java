@@ -1,0 +1,6 @@
+package net.mcreator.adventurepacket.procedures;
+
+public class BlibEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}
