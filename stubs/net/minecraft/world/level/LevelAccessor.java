@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** Null where no block was set. */
+	BlockState m_8055_(BlockPos pos);
+}
