@@ -1,4 +1,4 @@
-// Forge stand-in: the example host, which loads the mod in Forge's order and prints what each step registered.
+// Forge stand-in: the example host, which loads the mod in Forge's order and prints what it registered.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -30,10 +30,10 @@ public class ExampleHost {
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public ExampleHost() throws Exception {
 		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
+		List<Class<?>> subscribers = new ArrayList<>();
 		Path classes = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -44,9 +44,10 @@ public class ExampleHost {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				// This host is a client, so subscribers of either side are taken.
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-					bus.register(type);
+					subscribers.add(type);
 			}
 		}
+		subscribers.forEach(bus::register);
 		for (ResourceKey registry : List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(registry);
 			bus.post(event);
@@ -73,7 +74,6 @@ public class ExampleHost {
 		rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		ExampleHost host = new ExampleHost();
 		Map<Object, ResourceLocation> ids = new HashMap<>();
