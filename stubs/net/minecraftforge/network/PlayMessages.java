@@ -14,7 +14,7 @@ public class PlayMessages {
 			this.type = entity.m_6095_();
 		}
 
-		/** On the client: builds the entity through its type and adds it to the level. */
+		/** Runs on the client. */
 		public static void handle(SpawnEntity packet, Level level) {
 			level.m_7967_(packet.type.customClientSpawn(packet, level));
 		}

@@ -27,7 +27,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** In the registry phase every entry gets its value. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))

@@ -28,7 +28,7 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		return category + " " + width + "x" + height + (fireImmune ? " fire-immune" : "") + " range " + trackingRange + " interval " + updateInterval + (velocityUpdates ? " velocity" : "")
+		return category + " " + width + "x" + height + (fireImmune ? " fire-immune" : "") + " range " + trackingRange + " interval " + updateInterval
 				+ (customClientFactory != null ? " client-factory" : "");
 	}
 

@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
 	}
 
-	/** A spawner may place the mob anywhere; otherwise it needs a block to stand on. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()) != null;
 	}
