@@ -76,8 +76,7 @@ public class BlobEntity extends PathfinderMob implements RangedAttackMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(AdventurePacketModEntities.BLOB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			BlobNaturalEntitySpawningConditionProcedure.execute(world);
-			return Mob.m_217057_(entityType, world, reason, pos, random);
+			return BlobNaturalEntitySpawningConditionProcedure.execute(world, pos) && Mob.m_217057_(entityType, world, reason, pos, random);
 		});
 	}
 

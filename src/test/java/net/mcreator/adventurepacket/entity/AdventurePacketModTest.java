@@ -19,7 +19,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.ExampleHost;
@@ -79,12 +79,15 @@ class AdventurePacketModTest {
 	}
 
 	@Test
-	void onlyBlobsSpawnRulePlacesDirt() {
-		for (String mob : MOBS) {
-			ServerLevel level = new ServerLevel();
-			SpawnPlacements.m_217074_((EntityType) registered(mob), level, MobSpawnType.NATURAL, new BlockPos(5, 64, 5), null);
-			assertEquals(mob.equals("blob") ? Blocks.f_50493_.m_49966_() : null, level.m_8055_(new BlockPos(1, 1, 1)));
-		}
+	void onlyBlobsNeedDirtBelowToSpawnAndNoBlockIsSet() {
+		BlockPos pos = new BlockPos(5, 64, 5);
+		for (String mob : MOBS)
+			for (boolean dirt : new boolean[] {false, true}) {
+				ServerLevel level = new ServerLevel();
+				level.m_7731_(pos.m_7495_(), dirt ? Blocks.f_50493_.m_49966_() : new Block().m_49966_(), 3);
+				assertEquals(dirt || !mob.equals("blob"), SpawnPlacements.m_217074_((EntityType) registered(mob), level, MobSpawnType.NATURAL, pos, null));
+				assertNull(level.m_8055_(new BlockPos(1, 1, 1)));
+			}
 	}
 
 	@Test
