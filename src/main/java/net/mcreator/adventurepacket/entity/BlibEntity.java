@@ -64,7 +64,7 @@ public class BlibEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		BlibEntityProjectile entityarrow = new BlibEntityProjectile(AdventurePacketModEntities.BLIB_PROJECTILE.get(), this, this.m_9236_());
 		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
 		this.m_9236_().m_7967_(entityarrow);
